@@ -1,0 +1,5 @@
+package com.pridenex.models;
+
+public enum JobStatus {
+    SCHEDULED, COMPLETED
+}
