@@ -12,11 +12,11 @@ public class JobScheduler implements JobManagementService, SchedulerService {
     private final List<Job> queue = new Vector<>();
 
     @Override
-    public JobStatus addJobToScheduler(Job sample, long delay) {
-        queue.add(sample);
+    public JobStatus addJobToScheduler(Job job, long delay) {
+        queue.add(job);
         executor.schedule(() -> {
-            queue.remove(sample);
-            sample.executeJob();
+            queue.remove(job);
+            job.executeJob();
         }, delay, TimeUnit.SECONDS);
         return JobStatus.SCHEDULED;
     }

@@ -6,7 +6,7 @@ public interface SchedulerService {
     /**
      * Schedules the job to run after the given delay and returns the resulting status.
      */
-    JobStatus addJobToScheduler(Job sample, long delay);
+    JobStatus addJobToScheduler(Job job, long delay);
 
     void jobsInQueue();
 }
